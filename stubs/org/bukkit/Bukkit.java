@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, with a console start.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.*;

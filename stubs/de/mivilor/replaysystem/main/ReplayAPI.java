@@ -1,4 +1,4 @@
-// Stand-in for the replay system's API, with random IDs.
+// Stand-in for the replay system's API.
 package de.mivilor.replaysystem.main;
 
 import java.util.UUID;

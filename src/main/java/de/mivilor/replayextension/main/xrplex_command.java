@@ -28,6 +28,6 @@ public class xrplex_command implements CommandExecutor {
 				sender.sendMessage(Main.Prefix + "Please use " + Main.importantColor + "/xrplex" + Main.normalColor + " (Your Command without /) " + Main.importantColor + "%replayid% will be replaced with the currunt ReplayID.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

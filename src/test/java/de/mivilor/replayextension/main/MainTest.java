@@ -1,6 +1,6 @@
 package de.mivilor.replayextension.main;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import de.mivilor.replaysystem.main.ReplayAPI;
 import java.io.*;
@@ -23,6 +23,7 @@ public class MainTest {
 		assertTrue(out.contains("Hooked into"));
 		assertTrue(out.contains("Unknown command: say " + ReplayAPI.getReplayID() + " " + ReplayAPI.getLastSnapshot()));
 		assertTrue(out.contains("Please use"));
+		assertFalse(out.contains("Usage"));
 		assertTrue(out.contains("[ReplayExtension] Plugin is off"));
 	}
 
