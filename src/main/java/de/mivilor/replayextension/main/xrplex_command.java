@@ -14,8 +14,7 @@ public class xrplex_command implements CommandExecutor {
 			if (args.length > 0) {
 				String arg = "";
 				for (int i = 0; args.length > i; i++) {
-					int neu = args.length -1;
-					if (neu == i){
+					if (i == args.length - 1){
 						arg = arg + args[i];
 					}else{
 						arg = arg + args[i] + " ";
