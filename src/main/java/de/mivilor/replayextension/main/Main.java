@@ -25,19 +25,19 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		instance = this;
-		if ((Bukkit.getPluginManager().isPluginEnabled("ReplaySystem") || Bukkit.getPluginManager().isPluginEnabled("XReplay"))) {
+		if (Bukkit.getPluginManager().isPluginEnabled("ReplaySystem") || Bukkit.getPluginManager().isPluginEnabled("XReplay")) {
 			
 			getCommand("xrplex").setExecutor(new xrplex_command());
 
 			Bukkit.getConsoleSender().sendMessage(Prefix + "Hooked into " + XReplay);
-			Bukkit.getConsoleSender().sendMessage(Prefix + "Enabling " + "Version: " + getinstance().getDescription().getVersion() + " by ExampleDev");
+			Bukkit.getConsoleSender().sendMessage(Prefix + "Enabling Version: " + getinstance().getDescription().getVersion() + " by ExampleDev");
 		} else {
 			Bukkit.getConsoleSender().sendMessage(Prefix + "Error while searching for " + XReplay);
 		}
 	}
 
 	public void onDisable() {
-		System.out.println("[" + this.getDescription().getName() + "] " + "Plugin is off");
+		System.out.println("[" + this.getDescription().getName() + "] Plugin is off");
 
 	}
 
